@@ -21,12 +21,17 @@ import net.minecraft.world.item.crafting.CraftingInput;
 import net.minecraft.world.item.crafting.CraftingRecipe;
 
 public class PotionBreadExample {
-    public static String craft(String... items) {
+    static final CraftingRecipe RECIPE;
+
+    static {
         new PotionBread().onInitialize();
         new PotionBreadClient().onInitializeClient();
         JsonObject json = JsonParser.parseReader(new InputStreamReader(
                 PotionBreadExample.class.getResourceAsStream("/data/potion-bread/recipe/potion_bread.json"))).getAsJsonObject();
-        CraftingRecipe recipe = (CraftingRecipe) BuiltInRegistries.RECIPE_SERIALIZER.getValue(Identifier.parse(json.get("type").getAsString())).codec().decode(json);
+        RECIPE = (CraftingRecipe) BuiltInRegistries.RECIPE_SERIALIZER.getValue(Identifier.parse(json.get("type").getAsString())).codec().decode(json);
+    }
+
+    public static String craft(String... items) {
         List<ItemStack> stacks = new ArrayList<>();
         for (String item : items) {
             String[] parts = item.split("[=,:]");
@@ -38,13 +43,13 @@ public class PotionBreadExample {
             stacks.add(stack);
         }
         CraftingInput input = new CraftingInput(items.length, 1, stacks);
-        if (!recipe.matches(input, null))
+        if (!RECIPE.matches(input, null))
             return "no match";
-        ItemStack result = recipe.assemble(input);
+        ItemStack result = RECIPE.assemble(input);
         String printed = result.getCount() + " " + result.getItem();
         for (MobEffectInstance effect : result.get(DataComponents.POTION_CONTENTS).getAllEffects())
             printed += "\n" + effect.getEffect().value().name() + " " + effect.getDuration();
-        for (ItemStack left : recipe.getRemainingItems(input))
+        for (ItemStack left : RECIPE.getRemainingItems(input))
             printed += "\nleaves " + left.getItem();
         return printed;
     }
