@@ -4,7 +4,6 @@ package com.syletro.example;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.syletro.PotionBread;
-import com.syletro.client.PotionBreadClient;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +24,6 @@ public class PotionBreadExample {
 
     static {
         new PotionBread().onInitialize();
-        new PotionBreadClient().onInitializeClient();
         JsonObject json = JsonParser.parseReader(new InputStreamReader(
                 PotionBreadExample.class.getResourceAsStream("/data/potion-bread/recipe/potion_bread.json"))).getAsJsonObject();
         RECIPE = (CraftingRecipe) BuiltInRegistries.RECIPE_SERIALIZER.getValue(Identifier.parse(json.get("type").getAsString())).codec().decode(json);

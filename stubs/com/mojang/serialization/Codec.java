@@ -12,7 +12,7 @@ public interface Codec<A> {
     default Codec<List<A>> listOf(int min, int max) {
         return json -> {
             List<JsonElement> list = json.getAsJsonArray().asList();
-            if (list.size() < min || list.size() > max) throw new IllegalArgumentException("wrong number of elements: " + json);
+            if (list.size() < min || list.size() > max) throw new IllegalArgumentException("wrong count: " + json);
             return list.stream().map(this::decode).toList();
         };
     }

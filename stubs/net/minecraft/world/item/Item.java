@@ -15,7 +15,6 @@ public class Item {
 
     public String getDescriptionId() { return "item." + id.namespace() + "." + id.path(); }
 
-    // No item here has a crafting remainder.
     public ItemStackTemplate getCraftingRemainder() { return null; }
 
     @Override
