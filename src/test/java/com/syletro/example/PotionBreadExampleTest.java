@@ -15,8 +15,9 @@ class PotionBreadExampleTest {
     }
 
     @Test
-    void twoPotionsOrNoBreadMatchNothing() {
+    void twoPotionsNoBreadOrAnotherItemMatchNothing() {
         assertEquals("no match", craft(BREAD, POTION, POTION));
         assertEquals("no match", craft(POTION));
+        assertEquals("no match", craft(BREAD, POTION, "minecraft:glass_bottle"));
     }
 }

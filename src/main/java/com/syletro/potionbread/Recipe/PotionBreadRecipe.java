@@ -85,6 +85,8 @@ public class PotionBreadRecipe extends NormalCraftingRecipe {
                     hasBread = true;
                 } else if (potion.acceptsItem(item))
                     ++potionCount;
+                else if (item.value() != Items.AIR && !bread.acceptsItem(item))
+                    return false;
             }
 
         // Matches only when bread is present and exactly one potion was counted.
