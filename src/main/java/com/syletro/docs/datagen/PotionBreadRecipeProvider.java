@@ -11,8 +11,8 @@ import net.minecraft.data.recipes.RecipeProvider;
 
 public class PotionBreadRecipeProvider extends FabricRecipeProvider {
 
-    public PotionBreadRecipeProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registeriesFuture) {
-        super(output, registeriesFuture);
+    public PotionBreadRecipeProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     @Override
